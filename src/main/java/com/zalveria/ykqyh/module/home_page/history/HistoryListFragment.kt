@@ -4,7 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.LoadType
+import com.ahzy.common.util.AdOptionUtil
 import com.ahzy.topon.module.common.PageState
+import com.rainy.dialog.CommonBindDialog
 import com.zalveria.ykqyh.R
 import com.zalveria.ykqyh.data.bean.History
 import com.zalveria.ykqyh.databinding.DialogRewardBinding
@@ -18,14 +20,16 @@ import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import com.zalveria.ykqyh.util.dialog.ProgressDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import launcher.FragmentLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
+import util.StatusBarHelper
 
 class HistoryListFragment :
     MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>(),
     z.a_2<History> {
     private val viewModel: HistoryListViewModel by viewModel()
-    private val listAdapter = com.ahzy.base.arch.list.c_2.d(this, R.layout.history_item_vh)
+    private val listAdapter = com.ahzy.base.arch.list.c_2.d(this, R.layout.item_history)
     override fun l(): Boolean = false
     override fun r() = listAdapter
     override fun p(): HistoryListViewModel = viewModel
@@ -40,13 +44,13 @@ class HistoryListFragment :
         model.C = 0
         model.B = 0
         model.l(LoadType.FETCH)
-        p3.g_2.f(activity)
-        p3.g_2.d(activity)
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
         i().viewModel = p()
         i().page = this
         n?.l("")
         // A null lookup stores null in countdownStart, replacing its default of 3.
-        val countdown = com.ahzy.common.util.a_2.c("ocountdown")
+        val countdown = AdOptionUtil.getOptionValue("ocountdown")
         viewModel.countdownStart.value = countdown?.toInt()
     }
 
@@ -58,34 +62,34 @@ class HistoryListFragment :
         when (item.type) {
             1 -> {
                 val brand = item.title!!
-                val launcher = k.c_2(this)
-                launcher.b("brand", brand)
-                launcher.b("usable", true)
-                launcher.a(AirFragment::class.java)
+                val launcher = FragmentLauncher(this)
+                launcher.putExtra("brand", brand)
+                launcher.putExtra("usable", true)
+                launcher.startFragment(AirFragment::class.java)
             }
 
             2 -> {
                 val brand = item.title!!
-                val launcher = k.c_2(this)
-                launcher.b("brand", brand)
-                launcher.b("usable", true)
-                launcher.a(TvFragment::class.java)
+                val launcher = FragmentLauncher(this)
+                launcher.putExtra("brand", brand)
+                launcher.putExtra("usable", true)
+                launcher.startFragment(TvFragment::class.java)
             }
 
             3 -> {
                 val brand = item.title!!
-                val launcher = k.c_2(this)
-                launcher.b("brand", brand)
-                launcher.b("usable", true)
-                launcher.a(FanFragment::class.java)
+                val launcher = FragmentLauncher(this)
+                launcher.putExtra("brand", brand)
+                launcher.putExtra("usable", true)
+                launcher.startFragment(FanFragment::class.java)
             }
 
             4 -> {
                 val brand = item.title!!
-                val launcher = k.c_2(this)
-                launcher.b("brand", brand)
-                launcher.b("usable", true)
-                launcher.a(ProjectorFragment::class.java)
+                val launcher = FragmentLauncher(this)
+                launcher.putExtra("brand", brand)
+                launcher.putExtra("usable", true)
+                launcher.startFragment(ProjectorFragment::class.java)
             }
         }
     }
@@ -101,7 +105,7 @@ class HistoryListFragment :
     fun showRewardOrGoHome() {
         // When the home_reward_ad switch is off, no dialog is shown and the home screen opens
         // directly.
-        if (com.ahzy.common.util.a_2.a("home_reward_ad")) {
+        if (AdOptionUtil.isAdOpen("home_reward_ad")) {
             com.rainy.dialog.b_2.a<DialogRewardBinding> {
                 m(R.layout.dialog_reward)
                 H = { binding: DialogRewardBinding, dialog: Dialog? ->
@@ -114,10 +118,11 @@ class HistoryListFragment :
                         // 1, 0, so the ad opens about 4 seconds after the dialog appears.
                         for (i in viewModel.countdownStart.value!! downTo 0) {
                             delay(1000)
+                            if (!this@a.isAdded) break
                             viewModel.countdownValue.value = i
                             if (viewModel.countdownValue.value == 0) {
-                                showRewardAd {
-                                    k.c_2(this@HistoryListFragment).a(HomePageFragment::class.java)
+                                showRewardAd(this@a) {
+                                    FragmentLauncher(this@HistoryListFragment).startFragment(HomePageFragment::class.java)
                                 }
                                 dialog?.cancel()
                             }
@@ -125,8 +130,8 @@ class HistoryListFragment :
                     }
                     binding.tvSure.setOnClickListener {
                         // Tapping confirm shows the ad at once, without waiting for the countdown.
-                        showRewardAd {
-                            k.c_2(this@HistoryListFragment).a(HomePageFragment::class.java)
+                        showRewardAd(this@a) {
+                            FragmentLauncher(this@HistoryListFragment).startFragment(HomePageFragment::class.java)
                         }
                         dialog?.cancel()
                     }
@@ -134,25 +139,27 @@ class HistoryListFragment :
             }
                 .k(this)
         } else {
-            k.c_2(this).a(HomePageFragment::class.java)
+            FragmentLauncher(this).startFragment(HomePageFragment::class.java)
         }
     }
 
     // Shows the reward ad, or runs the action right away when the ad switch is off
-    private fun showRewardAd(action: () -> Unit) {
+    private fun showRewardAd(dialog: CommonBindDialog<DialogRewardBinding>, action: () -> Unit) {
         val rewardHelper = com.ahzy.common.topon.d_2(requireActivity())
         rewardHelper.g = false
         rewardHelper.f = { action() }
         val switcher = rewardHelper.c
         // The action runs without an ad only when a switch key is set and that switch is off. A
         // null key always goes to the ad loader.
-        if (switcher != null && !com.ahzy.common.util.a_2.a(switcher)) {
+        if (switcher != null && !AdOptionUtil.isAdOpen(switcher)) {
             rewardHelper.f?.invoke(true)
             // Cleared after the single call, so this helper no longer holds the action.
             rewardHelper.f = null
         } else {
             val rewardAdLoader = rewardHelper.h.value as com.ahzy.topon.module.reward.c_2
-            rewardAdLoader.a(rewardHelper.b, com.ahzy.common.topon.c_2(rewardHelper, false, null))
+            progressDialog = ProgressDialog().also { it.show(childFragmentManager, null) }
+            rewardAdLoader.autoLoadListener = RewardAdAutoLoadListener(this, dialog)
+            rewardAdLoader.a(rewardHelper.b, com.ahzy.common.topon.c_2(rewardHelper, false, HistoryRewardVideoListener(this)))
         }
     }
 

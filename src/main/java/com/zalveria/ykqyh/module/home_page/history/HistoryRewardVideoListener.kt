@@ -2,6 +2,7 @@ package com.zalveria.ykqyh.module.home_page.history
 
 import com.anythink.core.api.ATAdInfo
 import com.zalveria.ykqyh.module.home_page.HomePageFragment
+import launcher.FragmentLauncher
 
 class HistoryRewardVideoListener(val fragment: HistoryListFragment) :
     com.ahzy.topon.module.reward.f_2() {
@@ -11,7 +12,7 @@ class HistoryRewardVideoListener(val fragment: HistoryListFragment) :
         // Home opens only if onReward fired for this ad. The flag is then cleared, so the next ad
         // starts ungranted.
         if (fragment.rewardGranted) {
-            k.c_2(fragment).a(HomePageFragment::class.java)
+            FragmentLauncher(fragment).startFragment(HomePageFragment::class.java)
         }
         fragment.rewardGranted = false
     }

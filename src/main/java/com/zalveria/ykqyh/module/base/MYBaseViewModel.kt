@@ -1,0 +1,6 @@
+package com.zalveria.ykqyh.module.base
+
+import android.app.Application
+import com.ahzy.base.arch.BaseViewModel
+
+open class MYBaseViewModel(app: Application) : BaseViewModel(app)

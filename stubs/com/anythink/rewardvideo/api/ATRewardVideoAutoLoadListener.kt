@@ -1,0 +1,10 @@
+// Stand-in for the TopOn reward video SDK (not served): told when a reward ad has loaded or failed.
+package com.anythink.rewardvideo.api
+
+import com.anythink.core.api.AdError
+
+interface ATRewardVideoAutoLoadListener {
+    fun onRewardVideoAutoLoaded(s: String)
+
+    fun onRewardVideoAutoLoadFail(s: String, adError: AdError)
+}
