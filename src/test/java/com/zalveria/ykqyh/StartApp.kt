@@ -34,6 +34,7 @@ class StartApp {
         Thread.sleep(1500)
         idle(1500)
         show("splash", splash)
+        println("push_splash_progress: ${splash.progressBar?.progress} of 100")
         idle(4000)
         val next = shadowOf(splash).nextStartedActivity
         println("splash finishing: ${splash.isFinishing}; next: ${next?.component?.className} ${next?.extras?.keySet()?.associateWith { next.extras?.get(it) }}")
