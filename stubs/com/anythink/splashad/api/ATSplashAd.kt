@@ -14,20 +14,16 @@ interface ATSplashAdListener {
 
 class ATSplashAd(
     context: Context,
-    val placementId: String,
+    private val placementId: String,
     private val listener: ATSplashAdListener?,
-    val fetchAdTimeout: Int,
-    val extra: String
+    fetchAdTimeout: Int,
+    extra: String
 ) {
-    var isAdReady = false
-        private set
-
     fun loadAd() {
         Handler(Looper.getMainLooper()).postDelayed({
             if (noFill) {
                 listener?.onNoAdError(AdError("4001", "no fill for $placementId"))
             } else {
-                isAdReady = true
                 listener?.onAdLoaded()
             }
         }, LOAD_MILLIS)
