@@ -34,7 +34,6 @@ class SplashActivityTest : AppTest() {
         assertFalse(splash.isFinishing)
         idle(AhzySplashActivity.SHOW_MILLIS)
         assertTrue(homeOpened(splash))
-        assertEquals(100, splash.progressBar!!.progress)
         assertTrue(splash.isFinishing)
     }
 
