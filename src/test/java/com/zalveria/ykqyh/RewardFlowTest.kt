@@ -34,7 +34,6 @@ class RewardFlowTest : AppTest() {
 
     private fun rewardOn() {
         AdOptionUtil.switches["home_reward_ad"] = true
-        AdOptionUtil.options["ocountdown"] = "2"
     }
 
     @Test
@@ -47,6 +46,7 @@ class RewardFlowTest : AppTest() {
     @Test
     fun countdownToZeroPlaysTheAdAndOpensTheHomePageOnce() {
         rewardOn()
+        AdOptionUtil.options["ocountdown"] = "2"
         val fragment = history()
         val countDown = binding(fragment).tvCountDown
         assertEquals("2", countDown.text.toString())
@@ -82,6 +82,7 @@ class RewardFlowTest : AppTest() {
     fun closeIconCancelsAndOpensNothing() {
         rewardOn()
         val fragment = history()
+        assertEquals("3", binding(fragment).tvCountDown.text.toString())
         binding(fragment).imgClose.performClick()
         idle(8000)
         assertNull(dialog(fragment))

@@ -49,9 +49,9 @@ class HistoryListFragment :
         i().viewModel = p()
         i().page = this
         n?.l("")
-        // A null lookup stores null in countdownStart, replacing its default of 3.
+        // A null lookup keeps countdownStart at its default of 3.
         val countdown = AdOptionUtil.getOptionValue("ocountdown")
-        viewModel.countdownStart.value = countdown?.toInt()
+        countdown?.let { viewModel.countdownStart.value = it.toInt() }
     }
 
     /**
