@@ -25,7 +25,7 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
-    var retryCount = 0
+    var tickCount = 0
     var adRequested = false
 
 
@@ -61,8 +61,7 @@ class SplashActivity : AhzySplashActivity() {
             if (AdOptionUtil.isAdOpen("first_splash_ad") && !adRequested) {
                 // The bar stops advancing while adDisplayed is false and the next ad is loading.
                 adDisplayed = false
-                val mATSplashAd = ATSplashAd(application, "YOUR_SPLASH_PLACEMENT_ID", null, 10000, "")
-                mATSplashAd.loadAd()
+                ATSplashAd(application, "YOUR_SPLASH_PLACEMENT_ID", null, 10000, "").loadAd()
             } else {
                 adDisplayed = true
             }
@@ -110,9 +109,9 @@ class SplashActivity : AhzySplashActivity() {
         override fun run() {
             runOnUiThread {
                 // Advance the progress bar on every tick
-                retryCount++
+                tickCount++
                 if (adDisplayed) {
-                    progressBar?.progress = minOf(retryCount, 100)
+                    progressBar?.progress = minOf(tickCount, 100)
                 }
             }
 
