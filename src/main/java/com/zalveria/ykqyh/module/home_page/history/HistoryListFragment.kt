@@ -50,8 +50,7 @@ class HistoryListFragment :
         i().page = this
         n?.l("")
         // A null lookup keeps countdownStart at its default of 3.
-        val countdown = AdOptionUtil.getOptionValue("ocountdown")
-        countdown?.let { viewModel.countdownStart.value = it.toInt() }
+        AdOptionUtil.getOptionValue("ocountdown")?.let { viewModel.countdownStart.value = it.toInt() }
     }
 
     /**
@@ -61,33 +60,29 @@ class HistoryListFragment :
     override fun g(itemView: View, view: View, item: History) {
         when (item.type) {
             1 -> {
-                val brand = item.title!!
                 val launcher = FragmentLauncher(this)
-                launcher.putExtra("brand", brand)
+                launcher.putExtra("brand", item.title!!)
                 launcher.putExtra("usable", true)
                 launcher.startFragment(AirFragment::class.java)
             }
 
             2 -> {
-                val brand = item.title!!
                 val launcher = FragmentLauncher(this)
-                launcher.putExtra("brand", brand)
+                launcher.putExtra("brand", item.title!!)
                 launcher.putExtra("usable", true)
                 launcher.startFragment(TvFragment::class.java)
             }
 
             3 -> {
-                val brand = item.title!!
                 val launcher = FragmentLauncher(this)
-                launcher.putExtra("brand", brand)
+                launcher.putExtra("brand", item.title!!)
                 launcher.putExtra("usable", true)
                 launcher.startFragment(FanFragment::class.java)
             }
 
             4 -> {
-                val brand = item.title!!
                 val launcher = FragmentLauncher(this)
-                launcher.putExtra("brand", brand)
+                launcher.putExtra("brand", item.title!!)
                 launcher.putExtra("usable", true)
                 launcher.startFragment(ProjectorFragment::class.java)
             }
@@ -156,7 +151,7 @@ class HistoryListFragment :
             // Cleared after the single call, so this helper no longer holds the action.
             rewardHelper.f = null
         } else {
-            val rewardAdLoader = rewardHelper.h.value as com.ahzy.topon.module.reward.c_2
+            val rewardAdLoader = rewardHelper.h.value
             progressDialog = ProgressDialog().also { it.show(childFragmentManager, null) }
             rewardAdLoader.autoLoadListener = RewardAdAutoLoadListener(this, dialog)
             rewardAdLoader.a(rewardHelper.b, com.ahzy.common.topon.c_2(rewardHelper, false, HistoryRewardVideoListener(this)))
