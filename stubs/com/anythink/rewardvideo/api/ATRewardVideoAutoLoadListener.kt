@@ -4,7 +4,7 @@ package com.anythink.rewardvideo.api
 import com.anythink.core.api.AdError
 
 interface ATRewardVideoAutoLoadListener {
-    fun onRewardVideoAutoLoaded(s: String)
+    fun onRewardVideoAutoLoaded(placementId: String)
 
-    fun onRewardVideoAutoLoadFail(s: String, adError: AdError)
+    fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError)
 }

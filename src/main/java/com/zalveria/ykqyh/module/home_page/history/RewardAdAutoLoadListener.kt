@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.zalveria.ykqyh.databinding.DialogRewardBinding
 
 class RewardAdAutoLoadListener(val fragment: HistoryListFragment, val dialog: CommonBindDialog<DialogRewardBinding>) : ATRewardVideoAutoLoadListener {
-    override fun onRewardVideoAutoLoaded(s: String) {
+    override fun onRewardVideoAutoLoaded(placementId: String) {
         fragment.progressDialog?.dismissAllowingStateLoss()
         h.b_2.d(dialog, "视频加载成功")
     }
@@ -15,8 +15,7 @@ class RewardAdAutoLoadListener(val fragment: HistoryListFragment, val dialog: Co
      * Only a successful load dismisses the progress dialog. A failure leaves it showing and
      * changes the dialog text.
      */
-    override fun onRewardVideoAutoLoadFail(s: String, adError: AdError) {
+    override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
         h.b_2.d(dialog, "加载有点慢，请稍后...")
-        adError.toString()
     }
 }
