@@ -36,9 +36,8 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Uni
                 // Screen width minus 50 dp, e.g. 1080 px at density 3 gives 1080 − 150 = 930 px.
                 val bannerWidth =
                     DisplayUtil.getScreenWidth(requireContext()) - DisplayUtil.dp2px(requireContext(), 50)
-                val frameLayout = mViewBinding.adContainer
                 adViewHelper!!.loadNativeAd(
-                    frameLayout,
+                    mViewBinding.adContainer,
                     bannerWidth,
                     NativeAdLoadListener(this)
                 )
