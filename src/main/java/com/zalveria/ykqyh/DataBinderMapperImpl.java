@@ -404,10 +404,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reading sKeys here is the first use of InnerLayoutIdLookup, so Java builds its map on the
     // first call rather than when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // A null result is turned into 0 before unboxing. Returning tmpVal directly would throw a
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // A null result is turned into 0 before unboxing. Returning layoutId directly would throw a
     // NullPointerException for unknown tags.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
